@@ -1,0 +1,19 @@
+// Stand-in for Forge's LivingDropsEvent.
+package net.minecraftforge.event.entity.living;
+
+import java.util.ArrayList;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
+
+public class LivingDropsEvent {
+
+	public final Entity entityLiving;
+
+	public final ArrayList<EntityItem> drops = new ArrayList<>();
+
+	public final int lootingLevel, specialDropValue;
+
+	public LivingDropsEvent(Entity entity, int looting, int special) { entityLiving = entity; lootingLevel = looting; specialDropValue = special; }
+
+}
