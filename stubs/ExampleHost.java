@@ -1,11 +1,10 @@
-// Example host standing in for the game: loads the mod as Forge would and runs each job once.
+// Example host in place of the game: loads the mod as Forge would and runs each job once.
 import com.talnerix.lunchmoney.LunchMoney;
 
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.init.Items;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDropsEvent;
@@ -26,7 +25,7 @@ public class ExampleHost {
 		Entity mob = new Entity(), player = new Entity();
 		LivingDropsEvent drops = new LivingDropsEvent(mob, 2, 0);
 		MinecraftForge.EVENT_BUS.post(drops);
-		drops.drops.forEach(d -> System.out.println("drop: " + d.stack.size + (d.stack.item == Items.field_151045_i ? " diamonds" : " other")));
+		drops.drops.forEach(d -> System.out.println("drop: a stack of " + d.stack.size));
 		player.field_70170_p = new World();
 		MinecraftForge.EVENT_BUS.post(new AttackEntityEvent(player, mob));
 		System.out.println("hit: " + player.field_70170_p.spawned.size() + " gold nuggets spawned");

@@ -3,9 +3,9 @@ package net.minecraft.item;
 
 public class ItemStack {
 
-	public final Item item;
+	public Item item;
 
-	public final int size;
+	public int size;
 
 	public ItemStack(Item item) { this(item, 1); }
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: keeps the entities spawned and the blocks placed.
+// Stand-in for Minecraft's World: keeps spawned entities and placed blocks.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -12,15 +12,15 @@ import net.minecraft.entity.Entity;
 
 public class World {
 
-	public final WorldProvider field_73011_w = new WorldProvider();
+	public WorldProvider field_73011_w = new WorldProvider();
 
 	public boolean field_72995_K;
 
 	public Random field_73012_v = new Random();
 
-	public final List<Entity> spawned = new ArrayList<>();
+	public List<Entity> spawned = new ArrayList<>();
 
-	public final Map<List<Integer>, Block> blocks = new HashMap<>();
+	public Map<List<Integer>, Block> blocks = new HashMap<>();
 
 	public boolean func_72838_d(Entity entity) { return spawned.add(entity); }
 

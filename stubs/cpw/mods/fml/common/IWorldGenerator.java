@@ -8,6 +8,6 @@ import net.minecraft.world.chunk.IChunkProvider;
 
 public interface IWorldGenerator {
 
-	void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider);
+	void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider generator, IChunkProvider provider);
 
 }

@@ -9,7 +9,6 @@ public @interface Mod {
 
 	String modid();
 
-	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventHandler {
 	}
 

@@ -7,7 +7,7 @@ import net.minecraft.world.World;
 
 public class EntityItem extends Entity {
 
-	public final ItemStack stack;
+	public ItemStack stack;
 
 	public int field_145804_b;
 

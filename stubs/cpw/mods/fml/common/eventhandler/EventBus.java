@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus: calls each listener's @SubscribeEvent methods that take the event.
+// Stand-in for Forge's EventBus: calls the listeners' @SubscribeEvent methods that take the event.
 package cpw.mods.fml.common.eventhandler;
 
 import java.lang.reflect.Method;
@@ -7,16 +7,14 @@ import java.util.List;
 
 public class EventBus {
 
-	private final List<Object> listeners = new ArrayList<>();
+	private List<Object> listeners = new ArrayList<>();
 
 	public void register(Object listener) { listeners.add(listener); }
 
 	public void post(Object event) throws Exception {
 		for (Object listener : listeners) {
 			for (Method m : listener.getClass().getMethods()) {
-				if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterTypes()[0].isInstance(event)) {
-					m.invoke(listener, event);
-				}
+				if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterTypes()[0].isInstance(event)) m.invoke(listener, event);
 			}
 		}
 	}

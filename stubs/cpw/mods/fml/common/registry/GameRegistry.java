@@ -1,4 +1,4 @@
-// Stand-in for Forge's GameRegistry: keeps what is registered, for the host to read.
+// Stand-in for Forge's GameRegistry: keeps what is registered.
 package cpw.mods.fml.common.registry;
 
 import cpw.mods.fml.common.IWorldGenerator;

@@ -9,7 +9,7 @@ import net.minecraft.world.World;
 
 public class WorldGenMinable extends WorldGenerator {
 
-	private final Block ore;
+	private Block ore;
 
 	public WorldGenMinable(Block ore, int meta, int size, Block target) { this.ore = ore; }
 

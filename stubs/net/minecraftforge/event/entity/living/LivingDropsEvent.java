@@ -8,11 +8,11 @@ import net.minecraft.entity.item.EntityItem;
 
 public class LivingDropsEvent {
 
-	public final Entity entityLiving;
+	public Entity entityLiving;
 
-	public final ArrayList<EntityItem> drops = new ArrayList<>();
+	public ArrayList<EntityItem> drops = new ArrayList<>();
 
-	public final int lootingLevel, specialDropValue;
+	public int lootingLevel, specialDropValue;
 
 	public LivingDropsEvent(Entity entity, int looting, int special) { entityLiving = entity; lootingLevel = looting; specialDropValue = special; }
 

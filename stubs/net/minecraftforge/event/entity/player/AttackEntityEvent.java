@@ -5,7 +5,7 @@ import net.minecraft.entity.Entity;
 
 public class AttackEntityEvent {
 
-	public final Entity entityPlayer, target;
+	public Entity entityPlayer, target;
 
 	public AttackEntityEvent(Entity entityPlayer, Entity target) { this.entityPlayer = entityPlayer; this.target = target; }
 
