@@ -20,8 +20,8 @@ public class RGEventHandler {
 			
 			// The stack size scales with looting: level 2 gives 6, while level 0 gives an empty
 			// stack of 0.
-			EntityItem apple = getEntityFromItem(new ItemStack(Items.field_151045_i, event.lootingLevel*3), event.entityLiving, new Vector3f(0, 0.4f, 0));
-			event.drops.add(apple);
+			EntityItem diamonds = getEntityFromItem(new ItemStack(Items.field_151045_i, event.lootingLevel*3), event.entityLiving, new Vector3f(0, 0.4f, 0));
+			event.drops.add(diamonds);
 		}
 	
 		
